@@ -63,8 +63,8 @@ public class RTest {
                     continue;
                 }
                 int[] attrs = (int[]) array.get(null);
+                String prefix = array.getName() + "_";
                 for (Field index : styleable.getFields()) {
-                    String prefix = array.getName() + "_";
                     if (index.getName().startsWith(prefix)) {
                         String name = index.getName().substring(prefix.length());
                         assertEquals(r.getName() + " styleable." + index.getName(),
