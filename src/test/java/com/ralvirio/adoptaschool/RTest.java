@@ -36,15 +36,16 @@ public class RTest {
                 continue;
             }
             Set<Integer> seen = new HashSet<>();
+            int typeByte = (type.getFields()[0].getInt(null) >> 16) & 0xff;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                String owner = typeOfByte.putIfAbsent((id >> 16) & 0xff, type.getSimpleName());
-                assertTrue(name + " carries the type byte of " + owner,
-                        owner == null || owner.equals(type.getSimpleName()));
+                assertEquals(name + " type byte", typeByte, (id >> 16) & 0xff);
                 assertTrue(name + " repeats an ID", seen.add(id));
             }
+            String owner = typeOfByte.putIfAbsent(typeByte, type.getSimpleName());
+            assertTrue(type.getSimpleName() + " shares its type byte with " + owner, owner == null);
         }
     }
 
