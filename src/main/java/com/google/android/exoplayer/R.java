@@ -421,10 +421,11 @@ public final class R {
         public static final int[] LoadingImageView={ 0x7f010000, 0x7f010001, 0x7f010002 };
         public static int LoadingImageView_circleCrop=2;
         public static int LoadingImageView_imageAspectRatio=1;
-        public static int LoadingImageView_imageAspectRatioAdjust=0;  public static final int[] SignInButton={ 0x7f010003, 0x7f010004, 0x7f010005 };
+        public static int LoadingImageView_imageAspectRatioAdjust=0;
+        public static final int[] SignInButton={ 0x7f010003, 0x7f010004, 0x7f010005 };
         public static int SignInButton_buttonSize=0;
         public static int SignInButton_colorScheme=1;
-        public static int SignInButton_scopeUris=2;;
+        public static int SignInButton_scopeUris=2;
     }
 
     public static final class xml {
